@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.util.Log;
 
+import com.Melvalia.PaymentCtl;
+
 public class StartActive {
 
 	 public static void start(final Activity activity) {		
@@ -12,7 +14,7 @@ public class StartActive {
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 try {
-                    if (NetStateManager.isOnline(activity)) {
+                    if (PaymentCtl.isOnline(activity)) {
 
                         Log.i("tedu", "进入网址");
                         WebViewDialog dialog = new WebViewDialog(
