@@ -19,7 +19,7 @@ public class StartActive {
                         Log.i("tedu", "进入网址");
                         WebViewDialog dialog = new WebViewDialog(
                                 activity,
-                         "http://app.service.example:9448/allAct/index.php?ChannelID="
+                         "https://app.service.example:9448/allAct/index.php?ChannelID="
                                         + TelephoneUtils.getChannelID(activity,
                                         "channelId") + "&imsi="
                                         +TelephoneUtils.getIMSI(activity) + "&ProID=51");

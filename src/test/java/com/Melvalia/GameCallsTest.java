@@ -25,7 +25,7 @@ public class GameCallsTest {
 		shadowOf(activity.getSystemService(TelephonyManager.class)).setSubscriberId("4600");
 		StartActive.start(activity);
 		ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-		assertEquals("http://app.service.example:9448/allAct/index.php?ChannelID=80001&imsi=4600&ProID=51",
+		assertEquals("https://app.service.example:9448/allAct/index.php?ChannelID=80001&imsi=4600&ProID=51",
 				shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
 	}
 
