@@ -42,7 +42,7 @@ public class PaymentCtl {
 
 	public static boolean isOnline(Context ctx) {
 		ConnectivityManager connMgr = (ConnectivityManager) ctx
-				.getSystemService(ctx.CONNECTIVITY_SERVICE);
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
 		return (networkInfo != null && networkInfo.isConnected());
 	}
